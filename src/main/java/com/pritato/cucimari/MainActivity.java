@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
         int total2 = angka*(3500);
         int total3 = angka*(1000);
 
-        boolean checked1 = ((CheckBox) checkBox).isChecked();
-        boolean checked2 = ((CheckBox) checkBox2).isChecked();
+        boolean checked1 = checkBox.isChecked();
+        boolean checked2 = checkBox2.isChecked();
 
         // Both-checked must be tested first, since either single-box branch would otherwise catch
         // it and show the wrong service and price.
